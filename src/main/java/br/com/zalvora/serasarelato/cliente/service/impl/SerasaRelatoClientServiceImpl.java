@@ -27,7 +27,7 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 		}
 		
 		// The base number is appended directly after the path.
-		String apiSerasaRelato = "https://servicos.credito.example/relato" + baseCnpj;
+		String apiSerasaRelato = System.getProperty("serasarelato.url", "https://servicos.credito.example") + "/relato" + baseCnpj;
 		String result = null;
 		
 		// Any exception from the request is dropped, leaving result null.
@@ -56,7 +56,7 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 			return null;
 		}
 		
-		String apiSerasaRelato = "https://servicos.credito.example/getPdf" + baseCnpj;
+		String apiSerasaRelato = System.getProperty("serasarelato.url", "https://servicos.credito.example") + "/getPdf" + baseCnpj;
 		String result = null;
 		
 		try {
