@@ -36,8 +36,9 @@ public class RelatoServer {
 		String caminho = troca.getRequestURI().getPath();
 		String corpo;
 		if (caminho.startsWith("/relato")) {
-			String relato = le(pasta, caminho.substring("/relato".length()));
-			corpo = relato != null ? relato : erro(caminho.substring("/relato".length()));
+			String cnpj = caminho.substring("/relato".length());
+			String relato = le(pasta, cnpj);
+			corpo = relato != null ? relato : erro(cnpj);
 		} else if (caminho.startsWith("/getPdf")) {
 			String cnpj = caminho.substring("/getPdf".length());
 			String relato = le(pasta, cnpj);
