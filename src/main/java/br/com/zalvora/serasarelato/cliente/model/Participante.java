@@ -22,8 +22,8 @@ public class Participante {
 
 	/**
 	 * Example: cnpjCpf "12345678", tipoDocumento "0001" and digit 95 give "12345678000195". With
-	 * tipoDocumento "0000" the result is "1234567895". A digit of 5 appends "5", not "05", because
-	 * it is an Integer. A null cnpjCpf is appended as the text "null".
+	 * tipoDocumento "0000" the result is "1234567895". The digit always takes two places: 5
+	 * appends "05". A null cnpjCpf is appended as the text "null".
 	 */
 	public Participante(String nome, String vinculo, String municipio,
 			String uf, Integer participacao, String restricao,
@@ -44,7 +44,7 @@ public class Participante {
 		// documento completo: base + tipo (exceto "0000...") + dígito
 		this.cnpjCpfCompleto = new StringBuilder().append(cnpjCpf)
 				.append((CommonsUtil.semValor(tipoDocumento)) ? "" : (tipoDocumento.startsWith("0000")) ? "" : tipoDocumento)
-				.append((CommonsUtil.semValor(digitoCnpjCpf)) ? "" : digitoCnpjCpf).toString();
+				.append((CommonsUtil.semValor(digitoCnpjCpf)) ? "" : String.format("%02d", digitoCnpjCpf)).toString();
 	}
 
 	public String getNome() {

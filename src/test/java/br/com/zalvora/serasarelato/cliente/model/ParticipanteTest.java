@@ -14,6 +14,7 @@ class ParticipanteTest {
 	@Test
 	void cnpjCpfCompletoJuntaBaseTipoEDigito() {
 		assertEquals("12345678000195", documentoCompleto("0001", 95));
+		assertEquals("12345678000105", documentoCompleto("0001", 5));
 		assertEquals("1234567895", documentoCompleto("0000", 95));
 		assertEquals("1234567895", documentoCompleto(" ", 95));
 		assertEquals("123456780001", documentoCompleto("0001", null));

@@ -83,8 +83,11 @@ public class RelatoConsulta {
                         .sorted(compareByAnoMes)
                         .collect(Collectors.toList());
 
-        // Requires at least one entry: an empty list gives size 0, and ListUtils.partition throws
-        // IllegalArgumentException for that.
+        // No entries, no rows: the partition size would be 0, which ListUtils.partition refuses.
+        if (registrosConsultasOrdenada.isEmpty()) {
+            return retorno;
+        }
+
         List<List<RegistroConsulta>> lists = ListUtils.partition(registrosConsultasOrdenada, (registrosConsultasOrdenada.size() + 1) / 2);
 
         List<RegistroConsulta> registrosConsultasOrdenada1 = lists.get(0);

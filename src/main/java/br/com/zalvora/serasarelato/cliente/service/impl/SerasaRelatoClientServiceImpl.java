@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 
 public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService {
@@ -35,8 +35,8 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 			result = getStringHttpGetResponse(apiSerasaRelato);
 		} catch (Exception e) {}
 		
-		// A body containing "erro" anywhere is treated as an error response.
-		if (result != null && result.contains("erro")) {
+		// A body with an "erro" member is treated as an error response.
+		if (result != null && result.contains("\"erro\"")) {
 			return null;
 		}
 		
@@ -63,7 +63,7 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 			result = getStringHttpGetResponse(apiSerasaRelato);
 		} catch (Exception e) {}
 		
-		if (result != null && result.contains("erro")) {
+		if (result != null && result.contains("\"erro\"")) {
 			return null;
 		}
 		
@@ -79,58 +79,62 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 	 * Returns the body only for status 200, otherwise null.
 	 */
 	private static String getStringHttpGetResponse(String urlServidor) throws IOException {
-		HttpClient httpclient = HttpClients.createDefault();
-		// Only spaces are percent-encoded. Other characters in the URL are passed through
-		// unchanged.
-		HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
-		httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
+		// Closing the client on every exit also closes its connection, read or not.
+		try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
+			// Only spaces are percent-encoded. Other characters in the URL are passed through
+			// unchanged.
+			HttpGet httpGet = new HttpGet(urlServidor.replace(" ", "%20"));
+			httpGet.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
 		
-		HttpResponse httpResponse = httpclient.execute(httpGet);
+			HttpResponse httpResponse = httpclient.execute(httpGet);
 				
-	    if (httpResponse != null && httpResponse.getStatusLine().getStatusCode() == 200) {
-	    	BufferedReader reader = new BufferedReader(new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
-		    StringBuffer response = new StringBuffer();
-		    String inputLine;
+		    if (httpResponse != null && httpResponse.getStatusLine().getStatusCode() == 200) {
+		    	BufferedReader reader = new BufferedReader(new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
+			    StringBuffer response = new StringBuffer();
+			    String inputLine;
 		    
-		    // readLine strips line terminators, so the returned body is the lines joined with no
-		    // newlines.
-		    while ((inputLine = reader.readLine()) != null) {
-		        response.append(inputLine);
+			    // readLine strips line terminators, so the returned body is the lines joined with no
+			    // newlines.
+			    while ((inputLine = reader.readLine()) != null) {
+			        response.append(inputLine);
+			    }
+		    
+			    reader.close();
+		    
+			    return response.toString();
 		    }
-		    
-		    reader.close();
-		    
-		    return response.toString();
-	    }
 	    
-	    return null;
+		    return null;
+		}
 	}
 	
 	private static String getStringHttpPostResponse(String urlServidor, Relato relato) throws IOException {
-		HttpClient httpclient = HttpClients.createDefault();
-		HttpPost httpPost = new HttpPost(urlServidor.replace(" ", "%20"));
-		httpPost.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
-		StringEntity postingString = new StringEntity(GsonUtil.toJson(relato));
+		// Closing the client on every exit also closes its connection, read or not.
+		try (CloseableHttpClient httpclient = HttpClients.createDefault()) {
+			HttpPost httpPost = new HttpPost(urlServidor.replace(" ", "%20"));
+			httpPost.setHeader("Content-type", "application/json; charset=utf-8,Chunked: true");
+			StringEntity postingString = new StringEntity(GsonUtil.toJson(relato), "UTF-8");
 		
-		httpPost.setEntity(postingString);
+			httpPost.setEntity(postingString);
 		
-		HttpResponse httpResponse = httpclient.execute(httpPost);
+			HttpResponse httpResponse = httpclient.execute(httpPost);
 				
-	    if (httpResponse != null && httpResponse.getStatusLine().getStatusCode() == 200) {
-	    	BufferedReader reader = new BufferedReader(new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
-		    StringBuffer response = new StringBuffer();
-		    String inputLine;
+		    if (httpResponse != null && httpResponse.getStatusLine().getStatusCode() == 200) {
+		    	BufferedReader reader = new BufferedReader(new InputStreamReader(httpResponse.getEntity().getContent(), "UTF-8"));
+			    StringBuffer response = new StringBuffer();
+			    String inputLine;
 		    
-		    while ((inputLine = reader.readLine()) != null) {
-		        response.append(inputLine);
+			    while ((inputLine = reader.readLine()) != null) {
+			        response.append(inputLine);
+			    }
+		    
+			    reader.close();
+		    
+			    return response.toString();
 		    }
-		    
-		    reader.close();
-		    
-		    return response.toString();
-	    }
 	    
-	    return null;
+		    return null;
+		}
 	}
 
 }

@@ -45,5 +45,6 @@ class RelatoConsultaTest {
 		assertEquals(1, linhas.get(0).getQuantidadeC2());
 		assertNull(linhas.get(3).getMesAnoC2());
 		assertNull(linhas.get(3).getQuantidadeC2());
+		assertEquals(List.of(), new RelatoConsulta().getRetornaRegistrosConsultasColunas());
 	}
 }
