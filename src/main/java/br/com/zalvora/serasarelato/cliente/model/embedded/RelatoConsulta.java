@@ -68,8 +68,6 @@ public class RelatoConsulta {
 
         List<RegistroConsultaColunasVO> retorno = new ArrayList<>();
 
-        int contadorMes = 0;
-
         // reversed() applies to the whole chained comparator, so both ano and mes descend; a null
         // ano or mes throws during the sort.
         Comparator<RegistroConsulta> compareByAnoMes = Comparator
@@ -121,8 +119,6 @@ public class RelatoConsulta {
                         registrosConsultasOrdenada2.get(iRegistro).getQuantidadeEmpresa()
                 );
             }
-
-            contadorMes++;
 
             retorno.add(registroConsultaColunasVO);
 

@@ -43,8 +43,7 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 		// A null result from a non-200 reply or a failed request also reaches the parser. Any
 		// exception it throws ends in null.
 		try {
-			Relato relatoResult = GsonUtil.fromJson(result, Relato.class);
-			return relatoResult;
+			return GsonUtil.fromJson(result, Relato.class);
 		} catch (Exception e) {}
 		
 		return null;
@@ -68,8 +67,7 @@ public class SerasaRelatoClientServiceImpl implements SerasaRelatoClientService 
 		}
 		
 		try {
-			Relato relatoResult = GsonUtil.fromJson(result, Relato.class);
-			return relatoResult;
+			return GsonUtil.fromJson(result, Relato.class);
 		} catch (Exception e) {}
 		
 		return null;
